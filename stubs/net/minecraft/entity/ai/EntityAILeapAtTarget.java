@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2: the AI task of that name; the stand-in keeps it and never runs it.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAILeapAtTarget extends EntityAIBase {
+	public EntityAILeapAtTarget(EntityLiving leapingEntity, float leapMotionYIn) {
+	}
+}

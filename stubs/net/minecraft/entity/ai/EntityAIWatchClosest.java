@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2: the AI task of that name; the stand-in keeps it and never runs it.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAIWatchClosest extends EntityAIBase {
+	public EntityAIWatchClosest(EntityLiving entityIn, Class<? extends Entity> watchTargetClass, float maxDistance) {
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.12.2: the vanilla mob of that name, as a plain EntityLiving.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.world.World;
+
+public class EntitySlime extends EntityLiving {
+	public EntitySlime(World worldIn) {
+		super(worldIn);
+	}
+}

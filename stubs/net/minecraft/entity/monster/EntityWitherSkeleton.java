@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2: the vanilla mob of that name, as a plain EntityMob.
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntityWitherSkeleton extends EntityMob {
+	public EntityWitherSkeleton(World worldIn) {
+		super(worldIn);
+	}
+}

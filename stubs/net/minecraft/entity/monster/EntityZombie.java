@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2: the vanilla mob of that name, as a plain EntityMob.
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntityZombie extends EntityMob {
+	public EntityZombie(World worldIn) {
+		super(worldIn);
+	}
+}

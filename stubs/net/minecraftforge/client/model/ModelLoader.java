@@ -1,0 +1,17 @@
+// Stand-in for Forge 14.23: keeps the model set for each item and metadata.
+package net.minecraftforge.client.model;
+
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+
+public class ModelLoader {
+	public static final Map<Item, Map<Integer, ModelResourceLocation>> customModels = new LinkedHashMap<>();
+
+	public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation model) {
+		customModels.computeIfAbsent(item, key -> new HashMap<>()).put(metadata, model);
+	}
+}
