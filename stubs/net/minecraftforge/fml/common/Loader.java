@@ -18,6 +18,7 @@ import java.util.stream.Stream;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.item.Item;
@@ -164,7 +165,7 @@ public class Loader {
 					System.out.println("spawn in " + Biome.field_185377_q.func_177774_c(biome) + ": " + type + " " + entityName(spawn.field_76300_b) + " weight "
 							+ spawn.field_76292_a + " group " + spawn.field_76301_c + "-" + spawn.field_76299_d);
 		if (side == Side.CLIENT) {
-			for (Map.Entry<Item, Map<Integer, net.minecraft.client.renderer.block.model.ModelResourceLocation>> model : ModelLoader.customModels.entrySet())
+			for (Map.Entry<Item, Map<Integer, ModelResourceLocation>> model : ModelLoader.customModels.entrySet())
 				System.out.println("item model " + model.getKey().getRegistryName() + " " + model.getValue());
 			Minecraft.func_71410_x().func_175598_ae().field_78729_o
 					.forEach((entityClass, render) -> System.out.println("renderer " + entityName(entityClass) + ": " + render.getClass().getName()));

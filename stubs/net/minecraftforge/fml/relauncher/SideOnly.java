@@ -1,4 +1,4 @@
-// Stand-in for Forge 14.23: marks a member as one side's only; the stand-in strips nothing, the mod's calls keep it apart.
+// Stand-in for Forge 14.23: marks a member as one side's only; the stand-in strips no member on a server.
 package net.minecraftforge.fml.relauncher;
 
 import java.lang.annotation.ElementType;

@@ -27,8 +27,7 @@ public class Elementsenemigos {
 		try {
 			for (ASMDataTable.ASMData asmData : event.getAsmData().getAll(ModElement.Tag.class.getName())) {
 				Class<?> clazz = Class.forName(asmData.getClassName());
-				if (clazz.getSuperclass() == ModElement.class)
-					elements.add((ModElement) clazz.getConstructor(Elementsenemigos.class).newInstance(this));
+				elements.add((ModElement) clazz.getConstructor(Elementsenemigos.class).newInstance(this));
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
