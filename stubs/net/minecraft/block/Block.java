@@ -126,6 +126,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public void func_190948_a(ItemStack stack, World player, List<String> tooltip, ITooltipFlag advanced) {
 	}
 
+	public boolean func_149662_c(IBlockState state) {
+		return true;
+	}
+
 	public BlockRenderLayer func_180664_k() {
 		return BlockRenderLayer.SOLID;
 	}

@@ -139,11 +139,9 @@ public class MCreatorFase3 extends Elementsenemigos.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			// The int casts truncate toward zero rather than flooring, so x = -0.5 gives 0, not
-			// the block at -1.
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			int x = (int) Math.floor(field_70165_t);
+			int y = (int) Math.floor(field_70163_u);
+			int z = (int) Math.floor(field_70161_v);
 			Entity entity = this;
 			{
 				// The hurt procedure runs before the immunity checks below, so it fires even for
@@ -172,9 +170,9 @@ public class MCreatorFase3 extends Elementsenemigos.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// Vanilla death handling runs first, and the death procedure runs only after it.
 			super.func_70645_a(source);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			int x = (int) Math.floor(field_70165_t);
+			int y = (int) Math.floor(field_70163_u);
+			int z = (int) Math.floor(field_70161_v);
 			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();

@@ -177,10 +177,9 @@ public class MCreatorFrio extends Elementsenemigos.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			// The (int) cast truncates toward zero, not down: x = -0.5 gives 0, not -1.
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int i = (int) Math.floor(this.field_70165_t);
+			int j = (int) Math.floor(this.field_70163_u);
+			int k = (int) Math.floor(this.field_70161_v);
 
 			Entity entity = this;
 			// Values are passed by key, so renaming "x", "y", "z" or "world" changes what the

@@ -143,11 +143,9 @@ public class MCreatorMine extends Elementsenemigos.ModElement {
 			// The superclass death handling runs before the procedure, so its effects have already
 			// happened when the procedure starts.
 			super.func_70645_a(source);
-			// Casting truncates toward zero, so negative positions shift by one block. For
-			// example, x = -0.5 becomes 0, not -1.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			{
 				// The procedure reads its inputs by these exact key names. Renaming a key here

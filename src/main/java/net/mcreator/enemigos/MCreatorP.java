@@ -140,11 +140,9 @@ public class MCreatorP extends Elementsenemigos.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			// The cast truncates toward zero rather than flooring, so a death at x = -3.7 is
-			// reported as -3, while 3.7 gives 3.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -209,14 +207,14 @@ public class MCreatorP extends Elementsenemigos.ModElement {
 			// ground line of the model.
 			piesder.func_78789_a(0.0F, 0.0F, 0.0F, 4, 9, 4);
 			piesder.func_78793_a(2.0F, 14.0F, 0.0F);
-			piesder.func_78787_b(64, 32);
+			piesder.func_78787_b(256, 64);
 			piesder.field_78809_i = true;
 			setRotation(piesder, 0.0F, 0.0F, 0.0F);
 
 			muscleder = new ModelRenderer(this, 37, 34);
 			muscleder.func_78789_a(0.0F, 0.0F, 0.0F, 4, 7, 4);
 			muscleder.func_78793_a(2.0F, 8.0F, 4.0F);
-			muscleder.func_78787_b(64, 32);
+			muscleder.func_78787_b(256, 64);
 			muscleder.field_78809_i = true;
 			// Angles are in radians: -0.5948578 is about -34 degrees.
 			setRotation(muscleder, -0.5948578F, 0.0F, 0.0F);
@@ -224,56 +222,56 @@ public class MCreatorP extends Elementsenemigos.ModElement {
 			pierizq = new ModelRenderer(this, 2, 47);
 			pierizq.func_78789_a(0.0F, 0.0F, 0.0F, 4, 9, 4);
 			pierizq.func_78793_a(-5.0F, 14.0F, 0.0F);
-			pierizq.func_78787_b(64, 32);
+			pierizq.func_78787_b(256, 64);
 			pierizq.field_78809_i = true;
 			setRotation(pierizq, 0.0F, 0.0F, 0.0F);
 
 			muscleizq = new ModelRenderer(this, 0, 34);
 			muscleizq.func_78789_a(0.0F, 0.0F, 0.0F, 4, 7, 4);
 			muscleizq.func_78793_a(-5.0F, 8.0F, 4.0F);
-			muscleizq.func_78787_b(64, 32);
+			muscleizq.func_78787_b(256, 64);
 			muscleizq.field_78809_i = true;
 			setRotation(muscleizq, -0.5948578F, 0.0F, 0.0F);
 
 			headd = new ModelRenderer(this, 187, 12);
 			headd.func_78789_a(0.0F, 0.0F, 0.0F, 5, 6, 5);
 			headd.func_78793_a(-2.0F, -12.0F, 3.0F);
-			headd.func_78787_b(64, 32);
+			headd.func_78787_b(256, 64);
 			headd.field_78809_i = true;
 			setRotation(headd, 0.0371786F, 0.0F, 0.0F);
 
 			hombroder = new ModelRenderer(this, 133, 0);
 			hombroder.func_78789_a(0.0F, 0.0F, 0.0F, 4, 8, 4);
 			hombroder.func_78793_a(6.0F, -5.0F, 4.0F);
-			hombroder.func_78787_b(64, 32);
+			hombroder.func_78787_b(256, 64);
 			hombroder.field_78809_i = true;
 			setRotation(hombroder, -0.3346075F, 0.0F, 0.0F);
 
 			negroder = new ModelRenderer(this, 141, 21);
 			negroder.func_78789_a(0.0F, 0.0F, 0.0F, 2, 7, 2);
 			negroder.func_78793_a(7.0F, 2.0F, 4.0F);
-			negroder.func_78787_b(64, 32);
+			negroder.func_78787_b(256, 64);
 			negroder.field_78809_i = true;
 			setRotation(negroder, -0.7435722F, 0.0F, 0.0F);
 
 			hombroizq = new ModelRenderer(this, 100, 0);
 			hombroizq.func_78789_a(0.0F, 0.0F, 0.0F, 4, 8, 4);
 			hombroizq.func_78793_a(-9.0F, -5.0F, 4.0F);
-			hombroizq.func_78787_b(64, 32);
+			hombroizq.func_78787_b(256, 64);
 			hombroizq.field_78809_i = true;
 			setRotation(hombroizq, -0.3346075F, 0.0F, 0.0F);
 
 			negoizq = new ModelRenderer(this, 132, 21);
 			negoizq.func_78789_a(0.0F, 0.0F, 0.0F, 2, 7, 2);
 			negoizq.func_78793_a(-8.0F, 2.0F, 3.0F);
-			negoizq.func_78787_b(64, 32);
+			negoizq.func_78787_b(256, 64);
 			negoizq.field_78809_i = true;
 			setRotation(negoizq, -0.7435722F, 0.0F, 0.0F);
 
 			manoizq = new ModelRenderer(this, 125, 49);
 			manoizq.func_78789_a(0.0F, 0.0F, 0.0F, 2, 4, 4);
 			manoizq.func_78793_a(-8.0F, 9.0F, -5.0F);
-			manoizq.func_78787_b(64, 32);
+			manoizq.func_78787_b(256, 64);
 			manoizq.field_78809_i = true;
 			// 0.7807508 radians is about 44.7 degrees.
 			setRotation(manoizq, 0.7807508F, 0.0F, 0.0F);
@@ -281,49 +279,49 @@ public class MCreatorP extends Elementsenemigos.ModElement {
 			manoder = new ModelRenderer(this, 147, 52);
 			manoder.func_78789_a(0.0F, 0.0F, 0.0F, 2, 4, 4);
 			manoder.func_78793_a(7.0F, 8.0F, -3.0F);
-			manoder.func_78787_b(64, 32);
+			manoder.func_78787_b(256, 64);
 			manoder.field_78809_i = true;
 			setRotation(manoder, 0.7807508F, 0.0F, 0.0F);
 
 			base = new ModelRenderer(this, 32, 15);
 			base.func_78789_a(0.0F, 0.0F, 0.0F, 9, 8, 7);
 			base.func_78793_a(-4.0F, 3.0F, 2.0F);
-			base.func_78787_b(64, 32);
+			base.func_78787_b(256, 64);
 			base.field_78809_i = true;
 			setRotation(base, 0.0F, 0.0F, 0.0F);
 
 			pecho = new ModelRenderer(this, 76, 17);
 			pecho.func_78789_a(0.0F, 0.0F, 0.0F, 11, 8, 7);
 			pecho.func_78793_a(-5.0F, -5.0F, 2.0F);
-			pecho.func_78787_b(64, 32);
+			pecho.func_78787_b(256, 64);
 			pecho.field_78809_i = true;
 			setRotation(pecho, 0.0F, 0.0F, 0.0F);
 
 			antizq = new ModelRenderer(this, 0, 0);
 			antizq.func_78789_a(0.0F, 0.0F, 0.0F, 1, 3, 1);
 			antizq.func_78793_a(2.5F, -14.0F, 2.0F);
-			antizq.func_78787_b(64, 32);
+			antizq.func_78787_b(256, 64);
 			antizq.field_78809_i = true;
 			setRotation(antizq, 0.0F, 0.0F, 0.4089647F);
 
 			elegan = new ModelRenderer(this, 190, 33);
 			elegan.func_78789_a(0.0F, 0.0F, 0.0F, 7, 1, 7);
 			elegan.func_78793_a(-3.0F, -6.0F, 2.0F);
-			elegan.func_78787_b(64, 32);
+			elegan.func_78787_b(256, 64);
 			elegan.field_78809_i = true;
 			setRotation(elegan, 0.0F, 0.0F, 0.0F);
 
 			antder = new ModelRenderer(this, 0, 0);
 			antder.func_78789_a(0.0F, 0.0F, 0.0F, 1, 3, 1);
 			antder.func_78793_a(-2.5F, -13.5F, 2.0F);
-			antder.func_78787_b(64, 32);
+			antder.func_78787_b(256, 64);
 			antder.field_78809_i = true;
 			setRotation(antder, 0.0F, 0.0F, -0.5205006F);
 
 			baseant = new ModelRenderer(this, 0, 0);
 			baseant.func_78789_a(0.0F, 0.0F, 0.0F, 1, 2, 1);
 			baseant.func_78793_a(1.5F, -12.0F, 2.0F);
-			baseant.func_78787_b(64, 32);
+			baseant.func_78787_b(256, 64);
 			baseant.field_78809_i = true;
 			// 1.59868 radians is about 91.6 degrees around z, which lays the part on its side.
 			setRotation(baseant, 0.0F, -0.0371786F, 1.59868F);

@@ -96,8 +96,7 @@ public class BossesTest extends ModTest {
 			assertFalse(fase3.func_70097_a(refused, 10));
 		assertEquals(106, fase3.func_110143_aJ(), 0);
 		assertTrue(fase3.func_70097_a(DamageSource.func_76365_a(new EntityPlayerMP(world)), 106));
-		// the int cast truncates -0.5 to 0
-		assertSame(MCreatorBloqueinsignia.block, world.func_180495_p(new BlockPos(0, 64, 7)).func_177230_c());
-		assertEquals(5, effectOnlyBoltsAt(0, 64, 7));
+		assertSame(MCreatorBloqueinsignia.block, world.func_180495_p(new BlockPos(-1, 64, 7)).func_177230_c());
+		assertEquals(5, effectOnlyBoltsAt(-1, 64, 7));
 	}
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.image.BufferedImage;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -19,6 +20,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.client.renderer.entity.RenderSnowball;
@@ -129,6 +131,11 @@ public class ClientStartTest extends ModTest {
 			ModelBase model = (ModelBase) field(render, "field_77045_g");
 			BufferedImage image = textures.image;
 			assertEquals(name, model.field_78090_t + "x" + model.field_78089_u, image.getWidth() + "x" + image.getHeight());
+			for (Field part : model.getClass().getDeclaredFields())
+				if (part.getType() == ModelRenderer.class) {
+					ModelRenderer renderer = (ModelRenderer) field(model, part.getName());
+					assertEquals(name + " " + part.getName(), model.field_78090_t + "x" + model.field_78089_u, (int) renderer.field_78801_a + "x" + (int) renderer.field_78799_b);
+				}
 		}
 		Item bolplasma = Item.func_150898_a(MCreatorBolplasma.block);
 		for (String bullet : new String[] {"entitybulletfase1", "entitybulletfase2", "entitybulletfase3"}) {

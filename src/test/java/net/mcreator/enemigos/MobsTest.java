@@ -52,8 +52,7 @@ public class MobsTest extends ModTest {
 		assertSame(Items.field_151171_ah, mine.func_184582_a(EntityEquipmentSlot.CHEST).func_77973_b());
 		mine.func_70097_a(DamageSource.field_76377_j, 30);
 		assertEquals(Arrays.asList(Items.field_151050_s), drops());
-		// the int cast truncates toward zero: -3.5 gives -3
-		assertEquals(1, effectOnlyBoltsAt(10, 64, -3));
+		assertEquals(1, effectOnlyBoltsAt(10, 64, -4));
 	}
 
 	@Test
