@@ -1,7 +1,6 @@
 package net.mcreator.enemigos;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBase;
@@ -34,7 +33,6 @@ import net.minecraft.world.BossInfoServer;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -53,10 +51,10 @@ public class MCreatorFase1 extends Elementsenemigos.ModElement {
 		// Entries are suppliers, so nothing is built until the element list is registered. Ids 93
 		// and 94 must not clash with any other entity id in this mod.
 		elements.entities
-				.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 						.id(new ResourceLocation("enemigos", "fase1"), ENTITYID).name("fase1").tracker(67, 1, true)
 						.egg(-16777216, -10092493).build());
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
 				.id(new ResourceLocation("enemigos", "entitybulletfase1"), ENTITYID_RANGED).name("entitybulletfase1")
 				.tracker(64, 1, true).build());
 	}
@@ -67,7 +65,7 @@ public class MCreatorFase1 extends Elementsenemigos.ModElement {
 		// Client-only, since the class is marked SideOnly(CLIENT); a dedicated server never runs
 		// these renderer lambdas.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			return new RenderLiving(renderManager, new Modelalienwither(), (float) 0.7) {
+			return new RenderLiving(renderManager, new Modelalienwither(), 0.7f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("enemigos:textures/pintado1.png");
 				}
@@ -80,7 +78,7 @@ public class MCreatorFase1 extends Elementsenemigos.ModElement {
 					Minecraft.func_71410_x().func_175599_af()) {
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
-					return new ItemStack(MCreatorBolplasma.block, (int) (1));
+					return new ItemStack(MCreatorBolplasma.block, 1);
 				}
 			};
 		});
@@ -103,14 +101,14 @@ public class MCreatorFase1 extends Elementsenemigos.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// Added to the target selector, not the task selector, so it only picks whom to fight
 			// back against. The empty array leaves no extra mob types out.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 			// Fires every 20 ticks (once per second) at targets up to 10 blocks away, moving at
 			// 1.25 times base speed.
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, (double) 1.25F, 20, (float) 10));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25D, 20, 10.0F));
 
 		}
 
@@ -134,18 +132,15 @@ public class MCreatorFase1 extends Elementsenemigos.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -191,14 +186,14 @@ public class MCreatorFase1 extends Elementsenemigos.ModElement {
 			// Each attribute is set only if the parent registered it; a missing one returns null
 			// and is skipped.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0.7);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.7);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.5);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5);
 			// Maximum health of 200, which the boss bar below divides by.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 200);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(200);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 		/**
@@ -214,13 +209,13 @@ public class MCreatorFase1 extends Elementsenemigos.ModElement {
 			EntityLivingBase entity = this;
 			entityarrow = new EntityArrowCustom(this.field_70170_p, entity);
 			// Aims 1.1 below the target's eye height.
-			d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			d0 = target.field_70163_u + target.func_70047_e() - 1.1;
 			d1 = target.field_70165_t - this.field_70165_t;
 			d3 = target.field_70161_v - this.field_70161_v;
 			// Raises the aim by 0.2 per block of horizontal distance to offset the drop. For
 			// example, a target 10 blocks away gets 2 blocks of lift. Speed is 1.6 with a spread
 			// of 12.
-			entityarrow.func_70186_c(d1, d0 - (double) entityarrow.field_70163_u
+			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u
 					+ (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2f, d3, 1.6f, 12.0f);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}

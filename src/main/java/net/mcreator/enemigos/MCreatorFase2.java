@@ -78,7 +78,7 @@ public class MCreatorFase2 extends Elementsenemigos.ModElement {
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
 					// Every projectile of this type is drawn as one MCreatorBolplasma block stack,
 					// which this override supplies.
-					return new ItemStack(MCreatorBolplasma.block, (int) (1));
+					return new ItemStack(MCreatorBolplasma.block, 1);
 				}
 			};
 		});
@@ -120,17 +120,17 @@ public class MCreatorFase2 extends Elementsenemigos.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {

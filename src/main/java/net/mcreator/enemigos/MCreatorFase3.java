@@ -1,5 +1,7 @@
 package net.mcreator.enemigos;
 
+import java.util.HashMap;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
@@ -63,7 +65,7 @@ public class MCreatorFase3 extends Elementsenemigos.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = new Biome[] {(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_redwood_taiga_hills"))};
+		Biome[] spawnBiomes = new Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_redwood_taiga_hills"))};
 
 		// Spawn weight 1, in groups of 1 to 3, only in the biome looked up above by registry name.
 		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 3, EnumCreatureType.MONSTER, spawnBiomes);
@@ -83,7 +85,7 @@ public class MCreatorFase3 extends Elementsenemigos.ModElement {
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
 						// The projectile is drawn as a flat sprite of a single
 						// MCreatorBolplasma.block stack, not as an arrow model.
-						return new ItemStack(MCreatorBolplasma.block, (int) (1));
+						return new ItemStack(MCreatorBolplasma.block, 1);
 					}
 				});
 	}
@@ -122,15 +124,15 @@ public class MCreatorFase3 extends Elementsenemigos.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -146,7 +148,7 @@ public class MCreatorFase3 extends Elementsenemigos.ModElement {
 			{
 				// The hurt procedure runs before the immunity checks below, so it fires even for
 				// damage that is then refused by returning false.
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
@@ -175,7 +177,7 @@ public class MCreatorFase3 extends Elementsenemigos.ModElement {
 			int z = (int) Math.floor(field_70161_v);
 			Entity entity = this;
 			{
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
@@ -228,7 +230,7 @@ public class MCreatorFase3 extends Elementsenemigos.ModElement {
 		 * One boss bar per entity. Players are added and removed only through the tracking
 		 * callbacks below, after the super calls.
 		 */
-		private final BossInfoServer bossInfo = (BossInfoServer) new BossInfoServer(this.func_145748_c_(), BossInfo.Color.RED, BossInfo.Overlay.NOTCHED_12);
+		private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(), BossInfo.Color.RED, BossInfo.Overlay.NOTCHED_12);
 
 		@Override
 		public void func_184178_b(EntityPlayerMP player) {
