@@ -152,7 +152,6 @@ public class MCreatorCerebron extends Elementsenemigos.ModElement {
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
-			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -168,14 +167,10 @@ public class MCreatorCerebron extends Elementsenemigos.ModElement {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				// Only the colliding player is passed. The position locals above are not put in
-				// the map.
+				// Only the colliding player is passed.
 				MCreatorCerebronPlayerCollidesWithThisEntity.executeProcedure($_dependencies);
 			}
 		}

@@ -161,10 +161,6 @@ public class MCreatorCuatro extends Elementsenemigos.ModElement {
 			// Super runs first, so the normal death handling finishes before the mod procedure
 			// fires.
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				// The map is always passed empty, and the procedure reads nothing from it.
 				HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -152,7 +152,6 @@ public class MCreatorFase1 extends Elementsenemigos.ModElement {
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
-			Entity entity = this;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
@@ -171,7 +170,6 @@ public class MCreatorFase1 extends Elementsenemigos.ModElement {
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
-			Entity entity = this;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
@@ -205,9 +203,7 @@ public class MCreatorFase1 extends Elementsenemigos.ModElement {
 
 		public void func_82196_d(EntityLivingBase target, float flval) {
 			double d0, d1, d3;
-			EntityArrowCustom entityarrow;
-			EntityLivingBase entity = this;
-			entityarrow = new EntityArrowCustom(this.field_70170_p, entity);
+			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Aims 1.1 below the target's eye height.
 			d0 = target.field_70163_u + target.func_70047_e() - 1.1;
 			d1 = target.field_70165_t - this.field_70165_t;

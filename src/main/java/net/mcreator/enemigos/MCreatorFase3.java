@@ -144,7 +144,6 @@ public class MCreatorFase3 extends Elementsenemigos.ModElement {
 			int x = (int) Math.floor(field_70165_t);
 			int y = (int) Math.floor(field_70163_u);
 			int z = (int) Math.floor(field_70161_v);
-			Entity entity = this;
 			{
 				// The hurt procedure runs before the immunity checks below, so it fires even for
 				// damage that is then refused by returning false.
@@ -175,7 +174,6 @@ public class MCreatorFase3 extends Elementsenemigos.ModElement {
 			int x = (int) Math.floor(field_70165_t);
 			int y = (int) Math.floor(field_70163_u);
 			int z = (int) Math.floor(field_70161_v);
-			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);

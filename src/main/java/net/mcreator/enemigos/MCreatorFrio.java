@@ -179,7 +179,6 @@ public class MCreatorFrio extends Elementsenemigos.ModElement {
 			int j = (int) Math.floor(this.field_70163_u);
 			int k = (int) Math.floor(this.field_70161_v);
 
-			Entity entity = this;
 			// Values are passed by key, so renaming "x", "y", "z" or "world" changes what the
 			// procedure receives.
 			HashMap<String, Object> $_dependencies = new HashMap<>();

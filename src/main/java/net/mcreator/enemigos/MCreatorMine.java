@@ -146,7 +146,6 @@ public class MCreatorMine extends Elementsenemigos.ModElement {
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
-			Entity entity = this;
 			{
 				// The procedure reads its inputs by these exact key names. Renaming a key here
 				// breaks the lookup there.
