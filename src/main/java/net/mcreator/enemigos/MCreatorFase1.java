@@ -201,7 +201,7 @@ public class MCreatorFase1 extends Elementsenemigos.ModElement {
 
 		}
 
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			double d0, d1, d3;
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Aims 1.1 below the target's eye height.
@@ -259,8 +259,8 @@ public class MCreatorFase1 extends Elementsenemigos.ModElement {
 	 * of the tipped arrow.
 	 */
 	public static class EntityArrowCustom extends EntityTippedArrow {
-		public EntityArrowCustom(World a) {
-			super(a);
+		public EntityArrowCustom(World worldIn) {
+			super(worldIn);
 		}
 
 		public EntityArrowCustom(World worldIn, double x, double y, double z) {

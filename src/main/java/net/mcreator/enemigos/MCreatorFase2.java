@@ -138,7 +138,7 @@ public class MCreatorFase2 extends Elementsenemigos.ModElement {
 		}
 
 		@Override
-		public void func_180430_e(float l, float d) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 		}
 
 		/**
@@ -205,7 +205,7 @@ public class MCreatorFase2 extends Elementsenemigos.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// This aims 1.1 below the target's eye height.
 			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
@@ -246,19 +246,19 @@ public class MCreatorFase2 extends Elementsenemigos.ModElement {
 		}
 
 		// Movement is damped in water and lava; on ground, friction follows the slipperiness of the block below
-		public void func_191986_a(float ti, float tj, float tk) {
+		public void func_191986_a(float strafe, float up, float forward) {
 			// Water damps motion by 0.8 per call and lava by 0.5, both with acceleration 0.02.
 			// Both branches return early, so the limb-swing update at the end runs only on land or
 			// in air.
 			if (this.func_70090_H()) {
-				this.func_191958_b(ti, tj, tk, 0.02F);
+				this.func_191958_b(strafe, up, forward, 0.02F);
 				this.func_70091_d(MoverType.SELF, field_70159_w, field_70181_x, field_70179_y);
 				this.field_70159_w *= 0.8D;
 				this.field_70181_x *= 0.8D;
 				this.field_70179_y *= 0.8D;
 				return;
 			} else if (this.func_180799_ab()) {
-				this.func_191958_b(ti, tj, tk, 0.02F);
+				this.func_191958_b(strafe, up, forward, 0.02F);
 				this.func_70091_d(MoverType.SELF, field_70159_w, field_70181_x, field_70179_y);
 				this.field_70159_w *= 0.5D;
 				this.field_70181_x *= 0.5D;
@@ -276,7 +276,7 @@ public class MCreatorFase2 extends Elementsenemigos.ModElement {
 				// Ground acceleration is 0.016 / f³, so slippery blocks accelerate less. With
 				// slipperiness 0.6, f = 0.546, f³ ≈ 0.163 and acceleration ≈ 0.098. With 0.98, f ≈
 				// 0.892 and acceleration ≈ 0.023.
-				this.func_191958_b(ti, tj, tk, this.field_70122_E ? 0.016F / (f * f * f) : 0.02F);
+				this.func_191958_b(strafe, up, forward, this.field_70122_E ? 0.016F / (f * f * f) : 0.02F);
 				// f is reset and read again to give the friction applied after the move. In the
 				// air it stays 0.91.
 				f = 0.91F;
@@ -309,8 +309,8 @@ public class MCreatorFase2 extends Elementsenemigos.ModElement {
 		}
 	}
 	public static class EntityArrowCustom extends EntityTippedArrow {
-		public EntityArrowCustom(World a) {
-			super(a);
+		public EntityArrowCustom(World worldIn) {
+			super(worldIn);
 		}
 
 		public EntityArrowCustom(World worldIn, double x, double y, double z) {
